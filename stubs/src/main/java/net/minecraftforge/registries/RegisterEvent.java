@@ -1,0 +1,5 @@
+// Stand-in for Forge's RegisterEvent, fired on the mod event bus when registries are filled.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+}

@@ -20,9 +20,6 @@ public class DebugCommand {
 		// Permission level 3 is required, one step above the game-mode commands.
 		event.getDispatcher().register(Commands.m_82127_("debug").requires(s -> s.m_6761_(3)).executes((arguments) -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity, such as the console or a command block, falls back to a
 			// fake player so the procedure always receives a non-null entity.

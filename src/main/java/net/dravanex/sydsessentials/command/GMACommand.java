@@ -19,9 +19,6 @@ public class GMACommand {
 		// Level 2 lets operators run this, while the debug command needs level 3.
 		event.getDispatcher().register(Commands.m_82127_("gma").requires(s -> s.m_6761_(2)).executes((arguments) -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// The console and command blocks have no entity, so a fake player for this world
 			// stands in for them.

@@ -20,9 +20,6 @@ public class GMCCommand {
 		// Requires permission level 2, matching gma, gms and gmspec.
 		event.getDispatcher().register(Commands.m_82127_("gmc").requires(s -> s.m_6761_(2)).executes((arguments) -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Without this fallback, running the command with no entity would pass null into the
 			// procedure.

@@ -20,9 +20,6 @@ public class GMSCommand {
 		// others' pattern.
 		event.getDispatcher().register(Commands.m_82127_("gms").requires(s -> s.m_6761_(2)).executes((arguments) -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A fake player replaces a missing entity so the procedure can take it
 			// unconditionally.

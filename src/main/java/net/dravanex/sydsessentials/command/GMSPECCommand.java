@@ -19,9 +19,6 @@ public class GMSPECCommand {
 		// Needs permission level 2, and there is no argument node, so it only acts on the source.
 		event.getDispatcher().register(Commands.m_82127_("gmspec").requires(s -> s.m_6761_(2)).executes((arguments) -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity, such as the console, gets a fake player for the current
 			// world instead.

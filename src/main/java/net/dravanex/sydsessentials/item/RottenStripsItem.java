@@ -20,9 +20,6 @@ public class RottenStripsItem extends Item {
 		// The base call consumes the stack first, so the returned stack is the one already
 		// reduced.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// Effects are applied after eating, to whoever ate, not only players.
 		StomachAcheProcedure.execute(entity);

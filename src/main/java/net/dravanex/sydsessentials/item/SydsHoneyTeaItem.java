@@ -29,9 +29,6 @@ public class SydsHoneyTeaItem extends Item {
 		ItemStack retval = new ItemStack(SydsEssentialsModItems.MUG.get());
 		// The base result is dropped; the mug or the remaining stack is returned instead.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		DrinkSydsHoneyTeaProcedure.execute(entity);
 

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's CommandSourceStack: who runs a command, where, and at which permission level.
+// Stand-in for Minecraft's CommandSourceStack: who runs a command, in which level and at which permission level.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Entity entity;
@@ -23,10 +22,6 @@ public class CommandSourceStack {
 
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return entity == null ? new Vec3(0, 0, 0) : new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 
 	public Entity m_81373_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its level, position, permission level and health.
+// Stand-in for Minecraft's Entity: its level, permission level and health.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	private final Level level;
-	public double x, y, z;
 	public int permissionLevel;
 	public float health = 20;
 
@@ -24,18 +23,6 @@ public class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

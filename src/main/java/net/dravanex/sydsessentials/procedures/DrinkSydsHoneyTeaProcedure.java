@@ -12,10 +12,10 @@ public class DrinkSydsHoneyTeaProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 3, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 3, false, false));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 1, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, false, false));
 	}
 }

@@ -9,10 +9,10 @@ public class StomachAcheProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null) return;
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 160, 1, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 160, 1, false, false));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 160, 3, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 160, 3, false, false));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 160, 1, (false), (false)));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 160, 1, false, false));
 	}
 }
